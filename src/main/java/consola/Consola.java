@@ -40,12 +40,14 @@ public class Consola {
 		 try {
             // Only the first character of the line is returned; an empty line throws
             // StringIndexOutOfBoundsException.
-            char caracter = leerDatos.readLine().charAt(0);
-			return caracter;
+            String linea = leerDatos.readLine();
+            if (linea != null) {
+                return linea.charAt(0);
+            }
 		} catch (IOException e) { // No debería ocurrir
             e.printStackTrace();
 		}
-		// A read failure yields the NUL character.
+		// A read failure or the end of input yields the NUL character.
 		return 0;
 	}
 

@@ -25,6 +25,7 @@ public class ConsolaTest {
 		assertEquals(42, Consola.leerInt());
 		assertEquals(2.5f, Consola.leerFloat(), 0f);
 		assertNull(Consola.leerLinea());
+		assertEquals('\0', Consola.leerChar());
 	}
 
 	@Test
